@@ -1,0 +1,7 @@
+package teldabex.uttamkumarcinemasongs.Model;
+
+/**
+ * Holds no fields or methods.
+ */
+public class VideoIteamWIthImage {
+}

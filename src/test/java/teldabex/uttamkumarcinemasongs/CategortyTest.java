@@ -1,0 +1,55 @@
+package teldabex.uttamkumarcinemasongs;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class CategortyTest {
+
+    private Categorty open() {
+        return Robolectric.buildActivity(Categorty.class).setup().get();
+    }
+
+    @Test
+    public void opensWithTheTwelveCategoriesInOrder() {
+        Categorty activity = open();
+
+        assertEquals("ভিডিও ক্যাটাগরি", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
+        List<String> rows = Launch.rows((RecyclerView) activity.findViewById(R.id.rv));
+        assertEquals(12, rows.size());
+        assertEquals("উত্তম কুমারের বাংলা গান", rows.get(0));
+        assertEquals("উত্তম কুমারের মুভির গান পার্ট ১০", rows.get(11));
+    }
+
+    @Test
+    public void tappingACategoryOpensItsVideos() {
+        Categorty activity = open();
+
+        Launch.tap((RecyclerView) activity.findViewById(R.id.rv), 10);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoItemActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(11, started.getIntExtra("id", -1));
+    }
+
+    @Test
+    public void upArrowFinishesTheScreen() {
+        Categorty activity = open();
+
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -110,7 +110,7 @@ public class Categorty extends AppCompatActivity {
                         startActivity(intent);
 
                         mInterstitialAd.show();
-                        counter=0;
+                        counter=1;
                     }else{
                         Intent intent = new Intent(Categorty.this,VideoItemActivity.class);
                         intent.putExtra("id",categoryList.get(position).getId());

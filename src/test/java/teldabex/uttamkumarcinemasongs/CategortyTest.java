@@ -9,6 +9,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -42,6 +45,36 @@ public class CategortyTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoItemActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(11, started.getIntExtra("id", -1));
+    }
+
+    @Test
+    public void theTapAfterAnInterstitialOpensWithoutOne() throws Exception {
+        Categorty activity = open();
+        // No ad fills here: in play-services-ads 8.4.0 InterstitialAd.zzoL.zzuL is the loaded ad,
+        // so a proxy there stands for one that is ready.
+        List<String> shows = new ArrayList<>();
+        Object client = field(field(activity, "mInterstitialAd"), "zzoL");
+        Field loaded = client.getClass().getDeclaredField("zzuL");
+        loaded.setAccessible(true);
+        loaded.set(client, Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{loaded.getType()}, (proxy, method, args) -> {
+                    if (method.getName().equals("showInterstitial")) shows.add("ad");
+                    return method.getName().equals("isReady") ? Boolean.TRUE : null;
+                }));
+        RecyclerView rv = (RecyclerView) activity.findViewById(R.id.rv);
+
+        Launch.tap(rv, 0);
+        Launch.tap(rv, 1);
+
+        assertEquals(1, shows.size());
+        assertEquals(2, shadowOf(activity).getNextStartedActivity().getIntExtra("id", -1));
+        assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("id", -1));
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     @Test

@@ -4,12 +4,14 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 
+import com.google.android.gms.ads.internal.client.zzu;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,16 +50,15 @@ public class CategortyTest {
     }
 
     @Test
-    public void theTapAfterAnInterstitialOpensWithoutOne() throws Exception {
+    public void theTapAfterAnInterstitialOpensWithoutOne() {
         Categorty activity = open();
         // No ad fills here: in play-services-ads 8.4.0 InterstitialAd.zzoL.zzuL is the loaded ad,
         // so a proxy there stands for one that is ready.
         List<String> shows = new ArrayList<>();
-        Object client = field(field(activity, "mInterstitialAd"), "zzoL");
-        Field loaded = client.getClass().getDeclaredField("zzuL");
-        loaded.setAccessible(true);
-        loaded.set(client, Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{loaded.getType()}, (proxy, method, args) -> {
+        Object client = ReflectionHelpers.getField(
+                ReflectionHelpers.getField(activity, "mInterstitialAd"), "zzoL");
+        ReflectionHelpers.setField(client, "zzuL", Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{zzu.class}, (proxy, method, args) -> {
                     if (method.getName().equals("showInterstitial")) shows.add("ad");
                     return method.getName().equals("isReady") ? Boolean.TRUE : null;
                 }));
@@ -69,12 +70,6 @@ public class CategortyTest {
         assertEquals(1, shows.size());
         assertEquals(2, shadowOf(activity).getNextStartedActivity().getIntExtra("id", -1));
         assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("id", -1));
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 
     @Test

@@ -20,7 +20,7 @@ import teldabex.uttamkumarcinemasongs.yt.YoutubePlay;
 public class VideoItemActivity extends AppCompatActivity {
 
     private RecyclerView rv;
-    private int vid;
+    private int categoryId;
     private List<VideoItemModel> videoItemModelList;
     Context context;
     List<VideoItemModel> newlist;
@@ -45,7 +45,7 @@ public class VideoItemActivity extends AppCompatActivity {
         // The caller must put an int extra named "id". If the intent has no extras at all,
         // getExtras() returns null and this line throws. If extras exist but lack "id", getInt
         // returns 0, which matches no category and yields an empty list.
-        vid = getIntent().getExtras().getInt("id");
+        categoryId = getIntent().getExtras().getInt("id");
 
         // newlist is created before initializeData() fills it and before initializeAdapter()
         // passes it to the adapter. The click listener also reads it later, so all three must
@@ -95,8 +95,8 @@ public class VideoItemActivity extends AppCompatActivity {
 
     /**
      * Builds the full fixed catalogue and copies into newlist only the entries whose category
-     * equals vid. Entries are grouped by category in ascending order, and list order within a
-     * group is the order shown on screen. Some titles and strings appear more than once, either
+     * equals categoryId. Entries are grouped by category in ascending order, and list order within
+     * a group is the order shown on screen. Some titles and strings appear more than once, either
      * within a group or across groups, and each copy becomes its own row.
      */
     private void initializeData() {
@@ -270,9 +270,9 @@ public class VideoItemActivity extends AppCompatActivity {
         // keep only the videos of the requested category
         for(VideoItemModel o:videoItemModelList) {
             // The first constructor argument is a category number, and several videos share it, so
-            // it does not identify a single video. Categories 1 to 12 are filled; any other vid
+            // it does not identify a single video. Categories 1 to 12 are filled; any other id
             // leaves newlist empty and the screen shows no rows.
-            if (o.getId() == vid) {
+            if (o.getId() == categoryId) {
 
                 newlist.add(o);
             }

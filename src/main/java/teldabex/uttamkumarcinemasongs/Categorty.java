@@ -49,8 +49,7 @@ public class Categorty extends AppCompatActivity {
         setTitle("ভিডিও ক্যাটাগরি");
 //ad Mob
         mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 

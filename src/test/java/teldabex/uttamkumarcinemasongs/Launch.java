@@ -40,7 +40,7 @@ public class Launch {
                 continue;
             }
             System.out.println("-- tap row " + row.trim());
-            tap((RecyclerView) activity.findViewById(R.id.rv), Integer.parseInt(row.trim()) - 1);
+            tap(activity.findViewById(R.id.rv), Integer.parseInt(row.trim()) - 1);
             activity = open(shadowOf(activity).getNextStartedActivity());
         }
     }
@@ -50,7 +50,7 @@ public class Launch {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rv = (RecyclerView) activity.findViewById(R.id.rv);
+        RecyclerView rv = activity.findViewById(R.id.rv);
         if (rv == null) {
             WebView webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             System.out.println("== " + screen.getSimpleName() + " loads " + shadowOf(webView).getLastLoadedUrl());

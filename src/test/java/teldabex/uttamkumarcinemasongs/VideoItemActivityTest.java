@@ -44,7 +44,7 @@ public class VideoItemActivityTest {
         assertEquals(Arrays.asList("চুটি সি মুলাকাত ", "তুজে দেখা তুজে চাহা", "দিল আইসা কিসি নে মেরা তোদা",
                 "সারা পিয়ার তোমহারা", "জিন্দিগি জিন্দিগি মেরা ঘর আনা", "তেরে লিয়ে মে সাবকো", "ম্যাডাম কিউট"),
                 Launch.rows(list(activity)));
-        ImageView thumbnail = (ImageView) Launch.row(list(activity), 0).findViewById(R.id.imageview);
+        ImageView thumbnail = Launch.row(list(activity), 0).findViewById(R.id.imageview);
         assertEquals(R.mipmap.ic_launcher, shadowOf(thumbnail.getDrawable()).getCreatedFromResId());
     }
 

@@ -42,7 +42,7 @@ public class CategoryItemAdapter extends RecyclerView.Adapter<CategoryItemAdapte
 
         CategoryDetails(View itemView) {
             super(itemView);
-            categoryName = (TextView) itemView.findViewById(R.id.categoryname);
+            categoryName = itemView.findViewById(R.id.categoryname);
         }
     }
 }
